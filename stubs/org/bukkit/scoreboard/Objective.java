@@ -6,14 +6,11 @@ import java.util.Map;
 
 public class Objective {
 
-	public DisplaySlot slot;
-
 	public String displayName;
 
 	public final Map<String, Score> scores = new HashMap<>();
 
 	public void setDisplaySlot(DisplaySlot slot) {
-		this.slot = slot;
 	}
 
 	public void setDisplayName(String displayName) {
